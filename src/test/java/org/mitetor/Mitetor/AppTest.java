@@ -51,10 +51,10 @@ public class AppTest {
     public void themes() {
         int[] attrs = {android.R.attr.colorPrimary, android.R.attr.colorPrimaryDark,
                 android.R.attr.editTextStyle, android.R.attr.windowBackground};
-        TypedArray app = theme(R.style.AppTheme, attrs);
-        assertEquals(R.color.colorPrimary, app.getResourceId(0, 0));
-        assertEquals(R.color.colorPrimaryDark, app.getResourceId(1, 0));
-        assertEquals(R.style.ResetEditText, app.getResourceId(2, 0));
+        TypedArray appTheme = theme(R.style.AppTheme, attrs);
+        assertEquals(R.color.colorPrimary, appTheme.getResourceId(0, 0));
+        assertEquals(R.color.colorPrimaryDark, appTheme.getResourceId(1, 0));
+        assertEquals(R.style.ResetEditText, appTheme.getResourceId(2, 0));
         TypedArray editText = theme(R.style.ResetEditText, new int[] {android.R.attr.background});
         assertEquals(R.drawable.rn_edit_text_material, editText.getResourceId(0, 0));
         TypedArray splash = theme(R.style.Theme_App_SplashScreen, attrs);
@@ -64,11 +64,10 @@ public class AppTest {
 
     @Test
     public void imagesAndFontsLoad() throws Exception {
-        for (Field field : R.drawable.class.getFields()) {
-            assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
-        }
-        for (Field field : R.mipmap.class.getFields()) {
-            assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
+        for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            for (Field field : type.getFields()) {
+                assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
+            }
         }
         LayerDrawable splash = (LayerDrawable) res.getDrawable(R.drawable.splashscreen, null);
         assertEquals(2, splash.getNumberOfLayers());
